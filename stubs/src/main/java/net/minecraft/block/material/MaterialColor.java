@@ -1,0 +1,12 @@
+// Stand-in for Minecraft's net.minecraft.block.material.MaterialColor: a block's colour on maps.
+package net.minecraft.block.material;
+
+public class MaterialColor {
+	public static final MaterialColor field_151660_b = new MaterialColor(0);
+	public static final MaterialColor field_151663_o = new MaterialColor(13);
+	public final int field_76290_q;
+
+	public MaterialColor(int index) {
+		field_76290_q = index;
+	}
+}
