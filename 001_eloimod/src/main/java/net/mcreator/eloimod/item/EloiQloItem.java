@@ -80,9 +80,9 @@ public class EloiQloItem extends EloimodModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			public BipedModel getArmorModel(LivingEntity living, ItemStack stack, EquipmentSlotType slot, BipedModel defaultModel) {
 				BipedModel armorModel = new BipedModel(1.0F);
-				// Both biped legs are set to RightLeg from two separate model instances, so
-				// LeftLeg in this model is never shown on the wearer.
-				armorModel.field_178722_k = new ModelChichotas().RightLeg;
+				// Each biped leg takes the model's leg of the same side, each from its own model
+				// instance.
+				armorModel.field_178722_k = new ModelChichotas().LeftLeg;
 				armorModel.field_178721_j = new ModelChichotas().RightLeg;
 				// Pose flags are copied from the wearer so the legs follow sneaking, riding and
 				// child scaling.
