@@ -9,7 +9,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.util.Collections;
 import java.util.List;
 
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.eloimod.block.CespedoierBlock;
@@ -23,7 +22,6 @@ import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.block.FlowingFluidBlock;
-import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.fluid.Fluids;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -37,22 +35,12 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.Rotation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
-import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 
-class BlocksTest {
-	private static final BlockPos GROUND = new BlockPos(0, 63, 0);
-
-	@BeforeAll
-	static void load() throws Exception {
-		ModLoader.loadMods();
-	}
-
+class BlocksTest extends ModTest {
 	/** A player places the block's item against the face of the ground block; gives the state placed. */
 	private static BlockState place(World world, Block block, Direction face) {
-		PlayerEntity player = new PlayerEntity(world);
-		player.func_184611_a(Hand.MAIN_HAND, new ItemStack(block));
-		assertEquals(ActionResultType.SUCCESS, block.func_199767_j().func_195939_a(new ItemUseContext(player, Hand.MAIN_HAND, GROUND, face)));
+		assertEquals(ActionResultType.SUCCESS, block.func_199767_j().func_195939_a(new ItemUseContext(holding(world, block, 1), Hand.MAIN_HAND, GROUND, face)));
 		return world.func_180495_p(GROUND.func_177972_a(face));
 	}
 

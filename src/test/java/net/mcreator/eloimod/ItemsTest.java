@@ -8,7 +8,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
 
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.eloimod.item.CosmeticosIzotzItem;
@@ -41,24 +40,9 @@ import net.minecraft.potion.Effects;
 import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Direction;
 import net.minecraft.util.Hand;
-import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
-import net.minecraftforge.fml.ModLoader;
 
-class ItemsTest {
-	private static final BlockPos GROUND = new BlockPos(0, 63, 0);
-
-	@BeforeAll
-	static void load() throws Exception {
-		ModLoader.loadMods();
-	}
-
-	private static PlayerEntity holding(World world, Item item, int count) {
-		PlayerEntity player = new PlayerEntity(world);
-		player.func_184611_a(Hand.MAIN_HAND, new ItemStack(item, count));
-		return player;
-	}
-
+class ItemsTest extends ModTest {
 	private static ItemStack eatHeld(PlayerEntity player) {
 		ItemStack food = player.func_184586_b(Hand.MAIN_HAND);
 		ItemStack left = food.func_77973_b().func_77654_b(food, player.field_70170_p, player);

@@ -7,7 +7,6 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import java.util.Map;
 import java.util.TreeMap;
 
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.eloimod.block.BloqueEwfhgBlock;
@@ -39,15 +38,9 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.MathHelper;
-import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 
-class TabsAndRenderersTest {
-	@BeforeAll
-	static void load() throws Exception {
-		ModLoader.loadMods();
-	}
-
+class TabsAndRenderersTest extends ModTest {
 	private static void assertTab(ItemGroup tab, String label, Item icon) {
 		assertEquals(label, tab.func_200300_c());
 		assertSame(icon, tab.func_78016_d().func_77973_b());

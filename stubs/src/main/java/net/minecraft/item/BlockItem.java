@@ -16,10 +16,6 @@ public class BlockItem extends Item {
 		field_179220_a.put(block, this);
 	}
 
-	public Block func_179223_d() {
-		return block;
-	}
-
 	/** Puts the block's placement state in front of the clicked face, where that space can be replaced and edited. */
 	@Override
 	public ActionResultType func_195939_a(ItemUseContext context) {

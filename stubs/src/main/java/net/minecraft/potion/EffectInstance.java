@@ -1,15 +1,13 @@
-// Stand-in for Minecraft's net.minecraft.potion.EffectInstance: an effect for a number of ticks at an amplifier.
+// Stand-in for Minecraft's net.minecraft.potion.EffectInstance: an effect for a number of ticks; the stand-in keeps no amplifier.
 package net.minecraft.potion;
 
 public class EffectInstance {
 	private final Effect potion;
 	private final int duration;
-	private final int amplifier;
 
 	public EffectInstance(Effect potion, int duration, int amplifier) {
 		this.potion = potion;
 		this.duration = duration;
-		this.amplifier = amplifier;
 	}
 
 	public Effect func_188419_a() {
@@ -18,9 +16,5 @@ public class EffectInstance {
 
 	public int func_76459_b() {
 		return duration;
-	}
-
-	public int func_76458_c() {
-		return amplifier;
 	}
 }

@@ -2,11 +2,6 @@
 package net.minecraft.block.material;
 
 public class MaterialColor {
-	public static final MaterialColor field_151660_b = new MaterialColor(0);
-	public static final MaterialColor field_151663_o = new MaterialColor(13);
-	public final int field_76290_q;
-
-	public MaterialColor(int index) {
-		field_76290_q = index;
-	}
+	public static final MaterialColor field_151660_b = new MaterialColor();
+	public static final MaterialColor field_151663_o = new MaterialColor();
 }

@@ -12,19 +12,17 @@ public class ModelRenderer {
 	public float field_78795_f, field_78796_g, field_78808_h;
 	public final List<ModelBox> field_78804_l = new ArrayList<>();
 	public final List<ModelRenderer> field_78805_m = new ArrayList<>();
-	private int textureOffsetX, textureOffsetY;
 
 	public ModelRenderer(Model model) {
 	}
 
+	/** Where the next box's faces lie on the texture; the stand-in draws no texture. */
 	public ModelRenderer func_78784_a(int x, int y) {
-		textureOffsetX = x;
-		textureOffsetY = y;
 		return this;
 	}
 
 	public ModelRenderer func_228303_a_(float x, float y, float z, float width, float height, float depth, float delta, boolean mirror) {
-		field_78804_l.add(new ModelBox(textureOffsetX, textureOffsetY, x, y, z, width, height, depth));
+		field_78804_l.add(new ModelBox(x, y, z, width, height, depth));
 		return this;
 	}
 
@@ -43,12 +41,9 @@ public class ModelRenderer {
 	}
 
 	public static class ModelBox {
-		public final int textureX, textureY;
 		public final float field_78252_a, field_78250_b, field_78251_c, field_78248_d, field_78249_e, field_78246_f;
 
-		public ModelBox(int textureX, int textureY, float x, float y, float z, float width, float height, float depth) {
-			this.textureX = textureX;
-			this.textureY = textureY;
+		public ModelBox(float x, float y, float z, float width, float height, float depth) {
 			field_78252_a = x;
 			field_78250_b = y;
 			field_78251_c = z;
