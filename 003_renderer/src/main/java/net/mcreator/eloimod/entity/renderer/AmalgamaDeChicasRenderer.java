@@ -147,12 +147,12 @@ public class AmalgamaDeChicasRenderer {
 
 		@Override
 		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			// Head_r1 and Head_r2 are children of Head, so copying the same yaw and pitch here
-			// adds to Head's own rotation and turns them about twice as far as the head.
-			this.Head_r2.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.Head_r2.field_78795_f = f4 / (180F / (float) Math.PI);
-			this.Head_r1.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.Head_r1.field_78795_f = f4 / (180F / (float) Math.PI);
+			// Head_r1 and Head_r2 are children of Head and already turn with it, so their own yaw
+			// and pitch stay at rest.
+			this.Head_r2.field_78796_g = 0.0F;
+			this.Head_r2.field_78795_f = 0.0F;
+			this.Head_r1.field_78796_g = 0.0F;
+			this.Head_r1.field_78795_f = 0.0F;
 			// Adding pi puts the right arm half a cycle behind the left arm; both use the 0.6662
 			// stride factor, while the legs use a factor of 1 and so swing at a different rate
 			// than the arms.
