@@ -58,7 +58,7 @@ public class CespedoierBlock extends EloimodModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(TierraoierBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(TierraoierBlock.block, 1));
 		}
 	}
 }

@@ -57,7 +57,7 @@ public class CosmeticosIzotzItem extends EloimodModElements.ModElement {
 			public net.minecraft.util.SoundEvent func_200899_b() {
 				// Looks the equip sound up by resource location; the result is whatever the sound
 				// registry returns for this key.
-				return (net.minecraft.util.SoundEvent) net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public net.minecraft.item.crafting.Ingredient func_200898_c() {

@@ -129,12 +129,12 @@ public class TortugaEwRenderer {
 			this.Cabeza.field_78795_f = f4 / (180F / (float) Math.PI);
 			// Legs swing about z, so they rock sideways instead of stepping forward; f1 scales the
 			// amplitude, so a still turtle (f1 of 0) keeps its legs straight.
-			this.PiernasDER.field_78808_h = MathHelper.func_76134_b((float) (f * 1F)) * 1F * f1;
-			this.PiernasIZQ.field_78808_h = MathHelper.func_76134_b((float) (f * 1F)) * -1F * f1;
+			this.PiernasDER.field_78808_h = MathHelper.func_76134_b(f * 1F) * 1F * f1;
+			this.PiernasIZQ.field_78808_h = MathHelper.func_76134_b(f * 1F) * -1F * f1;
 			// Only this back leg uses the 0.6662 rate with a pi offset; the other three use a rate
 			// of 1, so it drifts out of step with them over time.
 			this.PiernasDERAtras.field_78808_h = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
-			this.PiernasIZQAtras.field_78808_h = MathHelper.func_76134_b((float) (f * 1F)) * -1F * f1;
+			this.PiernasIZQAtras.field_78808_h = MathHelper.func_76134_b(f * 1F) * -1F * f1;
 		}
 	}
 }
