@@ -32,9 +32,6 @@ public class DimensionDeChicasItem extends Item {
 		// Fails without side effects when the player may not edit that position.
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack))
 			return ActionResultType.FAIL;
-		int x = pos.func_177958_n();
-		int y = pos.func_177956_o();
-		int z = pos.func_177952_p();
 		boolean success = false;
 		// A portal is only spawned into air, and durability is only used in that case.
 		if (world.func_175623_d(pos)) {

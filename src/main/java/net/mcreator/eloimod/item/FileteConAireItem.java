@@ -47,14 +47,9 @@ public class FileteConAireItem extends EloimodModElements.ModElement {
 			// The parent call applies the food and shrinks the stack first; the procedure then
 			// runs on the eater and the parent's returned stack is kept.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
-			{
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				FileteConAireAlComerlaProcedure.executeProcedure($_dependencies);
-			}
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			FileteConAireAlComerlaProcedure.executeProcedure(dependencies);
 			return retval;
 		}
 	}

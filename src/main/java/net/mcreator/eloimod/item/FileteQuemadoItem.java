@@ -54,14 +54,9 @@ public class FileteQuemadoItem extends EloimodModElements.ModElement {
 			// Shrinks the stack and applies the food; its returned stack is ignored so the
 			// leftover below can be given instead.
 			super.func_77654_b(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
-			{
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				FileteQuemadoAlComerlaProcedure.executeProcedure($_dependencies);
-			}
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			FileteQuemadoAlComerlaProcedure.executeProcedure(dependencies);
 			// When the last piece was eaten, the leftover takes its place in the hand.
 			if (itemstack.func_190926_b()) {
 				return retval;

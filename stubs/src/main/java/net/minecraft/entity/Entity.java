@@ -28,10 +28,6 @@ public abstract class Entity {
 		return posX;
 	}
 
-	public double func_226278_cu_() {
-		return posY;
-	}
-
 	public double func_226281_cx_() {
 		return posZ;
 	}
