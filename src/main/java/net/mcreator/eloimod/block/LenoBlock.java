@@ -105,8 +105,8 @@ public class LenoBlock extends EloimodModElements.ModElement {
 		@Override
 		public BlockState func_196258_a(BlockItemUseContext context) {
 			Direction.Axis axis = context.func_196000_l().func_176740_k();
-			boolean flag = context.func_195991_k().func_204610_c(context.func_195995_a()).func_206886_c() == Fluids.field_204546_a;
-			return this.func_176223_P().func_206870_a(AXIS, axis).func_206870_a(WATERLOGGED, flag);
+			boolean inStillWater = context.func_195991_k().func_204610_c(context.func_195995_a()).func_206886_c() == Fluids.field_204546_a;
+			return this.func_176223_P().func_206870_a(AXIS, axis).func_206870_a(WATERLOGGED, inStillWater);
 		}
 
 		/**

@@ -50,7 +50,7 @@ public class FileteQuemadoItem extends EloimodModElements.ModElement {
 		@Override
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
 			// Leftover item handed back after eating
-			ItemStack retval = new ItemStack(Blocks.field_150420_aW);
+			ItemStack leftover = new ItemStack(Blocks.field_150420_aW);
 			// Shrinks the stack and applies the food; its returned stack is ignored so the
 			// leftover below can be given instead.
 			super.func_77654_b(itemstack, world, entity);
@@ -59,15 +59,15 @@ public class FileteQuemadoItem extends EloimodModElements.ModElement {
 			FileteQuemadoAlComerlaProcedure.executeProcedure(dependencies);
 			// When the last piece was eaten, the leftover takes its place in the hand.
 			if (itemstack.func_190926_b()) {
-				return retval;
+				return leftover;
 			} else {
 				if (entity instanceof PlayerEntity) {
 					PlayerEntity player = (PlayerEntity) entity;
 					// With more pieces still held, the leftover goes into the inventory, and is
 					// dropped in the world if the inventory is full; creative players get none.
 					if (!player.func_184812_l_()) {
-						if (!player.field_71071_by.func_70441_a(retval))
-							player.func_71019_a(retval, false);
+						if (!player.field_71071_by.func_70441_a(leftover))
+							player.func_71019_a(leftover, false);
 					}
 				}
 				return itemstack;

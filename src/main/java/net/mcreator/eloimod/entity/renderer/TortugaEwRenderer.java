@@ -122,19 +122,19 @@ public class TortugaEwRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			// f3 and f4 arrive in degrees; dividing by 180/pi converts them to radians, e.g. 90
-			// becomes about 1.571.
-			this.Cabeza.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.Cabeza.field_78795_f = f4 / (180F / (float) Math.PI);
-			// Legs swing about z, so they rock sideways instead of stepping forward; f1 scales the
-			// amplitude, so a still turtle (f1 of 0) keeps its legs straight.
-			this.PiernasDER.field_78808_h = MathHelper.func_76134_b(f * 1F) * 1F * f1;
-			this.PiernasIZQ.field_78808_h = MathHelper.func_76134_b(f * 1F) * -1F * f1;
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// netHeadYaw and headPitch arrive in degrees; dividing by 180/pi converts them to radians,
+			// e.g. 90 becomes about 1.571.
+			this.Cabeza.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.Cabeza.field_78795_f = headPitch / (180F / (float) Math.PI);
+			// Legs swing about z, so they rock sideways instead of stepping forward; limbSwingAmount
+			// scales the amplitude, so a still turtle (limbSwingAmount of 0) keeps its legs straight.
+			this.PiernasDER.field_78808_h = MathHelper.func_76134_b(limbSwing * 1F) * 1F * limbSwingAmount;
+			this.PiernasIZQ.field_78808_h = MathHelper.func_76134_b(limbSwing * 1F) * -1F * limbSwingAmount;
 			// Only this back leg uses the 0.6662 rate with a pi offset; the other three use a rate
 			// of 1, so it drifts out of step with them over time.
-			this.PiernasDERAtras.field_78808_h = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
-			this.PiernasIZQAtras.field_78808_h = MathHelper.func_76134_b(f * 1F) * -1F * f1;
+			this.PiernasDERAtras.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			this.PiernasIZQAtras.field_78808_h = MathHelper.func_76134_b(limbSwing * 1F) * -1F * limbSwingAmount;
 		}
 	}
 }
