@@ -90,13 +90,13 @@ class BlocksTest extends ModTest {
 			if (block == DimensionDeChicasDimension.portal)
 				continue;
 			Item expected = block == CespedoierBlock.block ? TierraoierBlock.block.func_199767_j()
-					: block == PerejilCreateBlock.block ? PerejilItem.block : block.func_199767_j();
+					: block == PerejilCreateBlock.block ? PerejilItem.item : block.func_199767_j();
 			List<ItemStack> drops = block.func_220076_a(block.func_176223_P(), new LootContext.Builder(world));
 			assertEquals(1, drops.size(), block.getRegistryName().toString());
 			assertSame(expected, drops.get(0).func_77973_b());
 			assertEquals(block == PerejilCreateBlock.block ? 10 : 1, drops.get(0).func_190916_E());
 		}
-		world.lootTables.put(new ResourceLocation("eloimod:blocks/perejil_create"), Collections.singletonList(new ItemStack(PerejilItem.block, 3)));
+		world.lootTables.put(new ResourceLocation("eloimod:blocks/perejil_create"), Collections.singletonList(new ItemStack(PerejilItem.item, 3)));
 		List<ItemStack> drops = PerejilCreateBlock.block.func_220076_a(PerejilCreateBlock.block.func_176223_P(), new LootContext.Builder(world));
 		assertEquals(1, drops.size());
 		assertEquals(3, drops.get(0).func_190916_E());

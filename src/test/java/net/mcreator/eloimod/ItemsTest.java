@@ -52,15 +52,15 @@ class ItemsTest extends ModTest {
 
 	@Test
 	void swordsTakeUsesAttackAndRepairFromTheirTier() {
-		SwordItem daga = (SwordItem) DagaDeEndikaItem.block;
-		SwordItem espada = (SwordItem) EspadaewfhgItem.block;
+		SwordItem daga = (SwordItem) DagaDeEndikaItem.item;
+		SwordItem espada = (SwordItem) EspadaewfhgItem.item;
 		assertEquals(2100, daga.func_77612_l());
 		assertEquals(3 + 5.25f, daga.func_200894_d());
-		assertTrue(daga.func_82789_a(new ItemStack(daga), new ItemStack(MineralEndikaItem.block)));
-		assertFalse(daga.func_82789_a(new ItemStack(daga), new ItemStack(PiceOfEwfhgItem.block)));
+		assertTrue(daga.func_82789_a(new ItemStack(daga), new ItemStack(MineralEndikaItem.item)));
+		assertFalse(daga.func_82789_a(new ItemStack(daga), new ItemStack(PiceOfEwfhgItem.item)));
 		assertEquals(1648, espada.func_77612_l());
 		assertEquals(3 + 5.5f, espada.func_200894_d());
-		assertTrue(espada.func_82789_a(new ItemStack(espada), new ItemStack(PiceOfEwfhgItem.block)));
+		assertTrue(espada.func_82789_a(new ItemStack(espada), new ItemStack(PiceOfEwfhgItem.item)));
 	}
 
 	@Test
@@ -77,8 +77,8 @@ class ItemsTest extends ModTest {
 			assertEquals(piece[3], armour.func_200881_e());
 			assertEquals(piece[4], armour.getArmorTexture(new ItemStack(armour), wearer, armour.func_185083_B_(), null));
 		}
-		assertTrue(EloiQloItem.legs.func_82789_a(new ItemStack(EloiQloItem.legs), new ItemStack(LatexItem.block)));
-		assertFalse(CosmeticosIzotzItem.helmet.func_82789_a(new ItemStack(CosmeticosIzotzItem.helmet), new ItemStack(LatexItem.block)));
+		assertTrue(EloiQloItem.legs.func_82789_a(new ItemStack(EloiQloItem.legs), new ItemStack(LatexItem.item)));
+		assertFalse(CosmeticosIzotzItem.helmet.func_82789_a(new ItemStack(CosmeticosIzotzItem.helmet), new ItemStack(LatexItem.item)));
 
 		BipedModel cosmetic = CosmeticosIzotzItem.helmet.getArmorModel(wearer, null, EquipmentSlotType.HEAD, new BipedModel(0));
 		assertEquals(6, cosmetic.field_78116_c.field_78804_l.size());
@@ -108,16 +108,16 @@ class ItemsTest extends ModTest {
 
 	@Test
 	void foodsFeedTheEaterAndRunTheirProcedure() {
-		PlayerEntity airy = holding(new World(false), FileteConAireItem.block, 2);
+		PlayerEntity airy = holding(new World(false), FileteConAireItem.item, 2);
 		airy.func_71024_bL().func_75114_a(0);
-		assertEquals(UseAction.EAT, FileteConAireItem.block.func_77661_b(airy.func_184586_b(Hand.MAIN_HAND)));
+		assertEquals(UseAction.EAT, FileteConAireItem.item.func_77661_b(airy.func_184586_b(Hand.MAIN_HAND)));
 		assertEquals(1, eatHeld(airy).func_190916_E());
 		assertEquals(12, airy.func_71024_bL().func_75116_a());
 		assertEquals(100, airy.func_70660_b(Effects.field_188424_y).func_76459_b());
 
-		PlayerEntity burnt = holding(new World(false), FileteQuemadoItem.block, 1);
+		PlayerEntity burnt = holding(new World(false), FileteQuemadoItem.item, 1);
 		burnt.func_71024_bL().func_75114_a(0);
-		assertEquals(25, FileteQuemadoItem.block.func_77626_a(burnt.func_184586_b(Hand.MAIN_HAND)));
+		assertEquals(25, FileteQuemadoItem.item.func_77626_a(burnt.func_184586_b(Hand.MAIN_HAND)));
 		assertSame(Blocks.field_150420_aW.func_199767_j(), eatHeld(burnt).func_77973_b());
 		assertEquals(4, burnt.func_71024_bL().func_75116_a());
 		assertEquals(100, burnt.func_223314_ad());
@@ -126,23 +126,23 @@ class ItemsTest extends ModTest {
 	@Test
 	void theBurntSteakLeavesItsMushroomBlockInTheInventoryOnTheGroundOrNowhereInCreative() {
 		Item mushroom = Blocks.field_150420_aW.func_199767_j();
-		PlayerEntity player = holding(new World(false), FileteQuemadoItem.block, 3);
+		PlayerEntity player = holding(new World(false), FileteQuemadoItem.item, 3);
 		assertEquals(2, eatHeld(player).func_190916_E());
 		assertSame(mushroom, player.field_71071_by.field_70462_a.get(1).func_77973_b());
 
 		World world = new World(false);
-		PlayerEntity full = holding(world, FileteQuemadoItem.block, 3);
+		PlayerEntity full = holding(world, FileteQuemadoItem.item, 3);
 		for (int slot = 1; slot < 36; slot++)
-			full.field_71071_by.field_70462_a.set(slot, new ItemStack(PerejilItem.block, 64));
+			full.field_71071_by.field_70462_a.set(slot, new ItemStack(PerejilItem.item, 64));
 		eatHeld(full);
 		List<Entity> dropped = world.func_217416_b();
 		assertEquals(1, dropped.size());
 		assertSame(mushroom, ((ItemEntity) dropped.get(0)).func_92059_d().func_77973_b());
 
 		World creativeWorld = new World(false);
-		PlayerEntity creative = holding(creativeWorld, FileteQuemadoItem.block, 1);
+		PlayerEntity creative = holding(creativeWorld, FileteQuemadoItem.item, 1);
 		creative.field_71075_bZ.field_75098_d = true;
-		assertSame(FileteQuemadoItem.block, eatHeld(creative).func_77973_b());
+		assertSame(FileteQuemadoItem.item, eatHeld(creative).func_77973_b());
 		assertTrue(creative.field_71071_by.field_70462_a.stream().skip(1).allMatch(ItemStack::func_190926_b));
 		assertTrue(creativeWorld.func_217416_b().isEmpty());
 	}
@@ -150,7 +150,7 @@ class ItemsTest extends ModTest {
 	@Test
 	void theIgniterPutsThePortalInFrontOfTheFaceAndBreaksAfter64Uses() {
 		World world = new World(false);
-		PlayerEntity player = holding(world, DimensionDeChicasItem.block, 1);
+		PlayerEntity player = holding(world, DimensionDeChicasItem.item, 1);
 		ItemStack igniter = player.func_184586_b(Hand.MAIN_HAND);
 		assertEquals(ActionResultType.SUCCESS, igniter.func_77973_b().func_195939_a(new ItemUseContext(player, Hand.MAIN_HAND, GROUND, Direction.NORTH)));
 		assertSame(DimensionDeChicasDimension.portal, world.func_180495_p(GROUND.func_177972_a(Direction.NORTH)).func_177230_c());
@@ -163,7 +163,7 @@ class ItemsTest extends ModTest {
 	@Test
 	void theIgniterFailsOnAFilledSpaceAndWhereThePlayerMayNotEditSpendingNothing() {
 		World world = new World(false);
-		PlayerEntity player = holding(world, DimensionDeChicasItem.block, 1);
+		PlayerEntity player = holding(world, DimensionDeChicasItem.item, 1);
 		ItemStack igniter = player.func_184586_b(Hand.MAIN_HAND);
 		world.func_180501_a(GROUND.func_177972_a(Direction.UP), Blocks.field_150355_j.func_176223_P(), 3);
 		assertEquals(ActionResultType.FAIL, igniter.func_77973_b().func_195939_a(new ItemUseContext(player, Hand.MAIN_HAND, GROUND, Direction.UP)));
@@ -177,23 +177,23 @@ class ItemsTest extends ModTest {
 	@Test
 	void theGunShootsOneProjectileFromThePlayerWhereThePlayerLooksOnTheServerOnly() {
 		World world = new World(false);
-		PlayerEntity player = holding(world, LaPistolaDeLasChicasItem.block, 1);
+		PlayerEntity player = holding(world, LaPistolaDeLasChicasItem.item, 1);
 		player.func_70107_b(10, 64, 10);
 		player.field_70177_z = 90;
 		player.field_70125_A = 0;
-		LaPistolaDeLasChicasItem.block.func_77659_a(world, player, Hand.MAIN_HAND);
+		LaPistolaDeLasChicasItem.item.func_77659_a(world, player, Hand.MAIN_HAND);
 		List<Entity> shot = world.func_217416_b();
 		assertEquals(1, shot.size());
 		LaPistolaDeLasChicasItem.ArrowCustomEntity projectile = (LaPistolaDeLasChicasItem.ArrowCustomEntity) shot.get(0);
 		assertSame(LaPistolaDeLasChicasItem.arrow, projectile.func_200600_R());
 		assertSame(player, projectile.func_234616_v_());
-		assertSame(LaPistolaDeLasChicasItem.block, projectile.func_184543_l().func_77973_b());
+		assertSame(LaPistolaDeLasChicasItem.item, projectile.func_184543_l().func_77973_b());
 		assertEquals(10, projectile.func_226277_ct_(), 1e-9);
 		assertEquals(-1, projectile.func_213322_ci().field_72450_a, 1e-6);
 		assertEquals(0, projectile.func_213322_ci().field_72449_c, 1e-6);
 
 		World client = new World(true);
-		LaPistolaDeLasChicasItem.block.func_77659_a(client, holding(client, LaPistolaDeLasChicasItem.block, 1), Hand.MAIN_HAND);
+		LaPistolaDeLasChicasItem.item.func_77659_a(client, holding(client, LaPistolaDeLasChicasItem.item, 1), Hand.MAIN_HAND);
 		assertTrue(client.func_217416_b().isEmpty());
 	}
 }

@@ -30,8 +30,8 @@ class StartTest {
 		assertEquals(31, ForgeRegistries.ITEMS.getValues().size());
 		assertEquals(3, ForgeRegistries.ENTITIES.getValues().size());
 		assertEquals(new ResourceLocation("eloimod:leno"), LenoBlock.block.getRegistryName());
-		assertEquals(new ResourceLocation("eloimod:dimension_de_chicas"), DimensionDeChicasItem.block.getRegistryName());
-		assertEquals(new ResourceLocation("eloimod:perejil"), PerejilItem.block.getRegistryName());
+		assertEquals(new ResourceLocation("eloimod:dimension_de_chicas"), DimensionDeChicasItem.item.getRegistryName());
+		assertEquals(new ResourceLocation("eloimod:perejil"), PerejilItem.item.getRegistryName());
 		Stream.of(AmalgamaDeChicasEntity.entity, TortugaEwEntity.entity, LaPistolaDeLasChicasItem.arrow)
 				.forEach(type -> assertEquals(type, ForgeRegistries.ENTITIES.getValue(type.getRegistryName())));
 		// Every holder whose id names a registered block or item holds that entry.

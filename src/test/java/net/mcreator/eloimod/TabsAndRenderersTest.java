@@ -50,12 +50,12 @@ class TabsAndRenderersTest extends ModTest {
 	void sevenTabsWithTheirLabelsAndIconsEachHoldingTheItemsThatNameIt() {
 		assertEquals(8, ItemGroup.field_78032_a.length);
 		assertTab(EloicraftElModItemGroup.tab, "tabeloicraft_el_mod", LenoBlock.block.func_199767_j());
-		assertTab(ChicasTabItemGroup.tab, "tabchicas_tab", LaPistolaDeLasChicasItem.block);
-		assertTab(IzotzTabItemGroup.tab, "tabbruno_tab", PorroDePerejilItem.block);
-		assertTab(OierTabItemGroup.tab, "tabcarlos_tab", OierCoinItem.block);
+		assertTab(ChicasTabItemGroup.tab, "tabchicas_tab", LaPistolaDeLasChicasItem.item);
+		assertTab(IzotzTabItemGroup.tab, "tabbruno_tab", PorroDePerejilItem.item);
+		assertTab(OierTabItemGroup.tab, "tabcarlos_tab", OierCoinItem.item);
 		assertTab(TabEwfhgItemGroup.tab, "tabtab_ewfhg", BloqueEwfhgBlock.block.func_199767_j());
-		assertTab(TelmoTabItemGroup.tab, "tabdario_tab", OreTelmiumItem.block);
-		assertTab(UnaiYEndikaItemGroup.tab, "tabhugo_y_ivan", UnaiendItem.block);
+		assertTab(TelmoTabItemGroup.tab, "tabdario_tab", OreTelmiumItem.item);
+		assertTab(UnaiYEndikaItemGroup.tab, "tabhugo_y_ivan", UnaiendItem.item);
 		Map<String, String> tabs = new TreeMap<>();
 		for (Item item : ForgeRegistries.ITEMS.getValues())
 			tabs.merge(item.func_77640_w().func_200300_c(), item.getRegistryName().func_110623_a(), (a, b) -> a + " " + b);

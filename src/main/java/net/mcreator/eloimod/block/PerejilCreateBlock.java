@@ -64,7 +64,7 @@ public class PerejilCreateBlock extends EloimodModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(PerejilItem.block, 10));
+			return Collections.singletonList(new ItemStack(PerejilItem.item, 10));
 		}
 	}
 }

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @EloimodModElements.ModElement.Tag
 public class DagaDeEndikaItem extends EloimodModElements.ModElement {
 	@ObjectHolder("eloimod:daga_de_endika")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DagaDeEndikaItem(EloimodModElements instance) {
 		super(instance, 173);
@@ -44,9 +44,9 @@ public class DagaDeEndikaItem extends EloimodModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Repair material; this needs MineralEndikaItem.block to be registered before
+				// Repair material; this needs MineralEndikaItem.item to be registered before
 				// repair is checked.
-				return Ingredient.func_193369_a(new ItemStack(MineralEndikaItem.block));
+				return Ingredient.func_193369_a(new ItemStack(MineralEndikaItem.item));
 			}
 		}, 3, -2.1f, new Item.Properties().func_200916_a(UnaiYEndikaItemGroup.tab)) {
 		}.setRegistryName("daga_de_endika"));

@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class DimensionDeChicasItem extends Item {
 
 	@ObjectHolder("eloimod:dimension_de_chicas")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DimensionDeChicasItem() {
 		// The item stack has 64 durability, so it can place 64 portals.

@@ -57,8 +57,8 @@ public class EloiQloItem extends EloimodModElements.ModElement {
 			}
 
 			public net.minecraft.item.crafting.Ingredient func_200898_c() {
-				// Repair material depends on LatexItem.block being registered.
-				return net.minecraft.item.crafting.Ingredient.func_193369_a(new ItemStack(LatexItem.block));
+				// Repair material depends on LatexItem.item being registered.
+				return net.minecraft.item.crafting.Ingredient.func_193369_a(new ItemStack(LatexItem.item));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @EloimodModElements.ModElement.Tag
 public class EspadaewfhgItem extends EloimodModElements.ModElement {
 	@ObjectHolder("eloimod:espadaewfhg")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EspadaewfhgItem(EloimodModElements instance) {
 		super(instance, 67);
@@ -44,7 +44,7 @@ public class EspadaewfhgItem extends EloimodModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(PiceOfEwfhgItem.block));
+				return Ingredient.func_193369_a(new ItemStack(PiceOfEwfhgItem.item));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(TabEwfhgItemGroup.tab)) {
 		}.setRegistryName("espadaewfhg"));

@@ -18,7 +18,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @EloimodModElements.ModElement.Tag
 public class FileteConAireItem extends EloimodModElements.ModElement {
 	@ObjectHolder("eloimod:filete_con_aire")
-	public static final Item block = null;
+	public static final Item item = null;
 	public FileteConAireItem(EloimodModElements instance) {
 		super(instance, 47);
 	}

@@ -20,7 +20,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @EloimodModElements.ModElement.Tag
 public class FileteQuemadoItem extends EloimodModElements.ModElement {
 	@ObjectHolder("eloimod:filete_quemado")
-	public static final Item block = null;
+	public static final Item item = null;
 	public FileteQuemadoItem(EloimodModElements instance) {
 		super(instance, 40);
 	}

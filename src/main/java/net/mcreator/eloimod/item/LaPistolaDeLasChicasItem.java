@@ -23,7 +23,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @EloimodModElements.ModElement.Tag
 public class LaPistolaDeLasChicasItem extends EloimodModElements.ModElement {
 	@ObjectHolder("eloimod:la_pistola_de_las_chicas")
-	public static final Item block = null;
+	public static final Item item = null;
 	public static final EntityType arrow = EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 			.func_220321_a(0.5f, 0.5f).func_206830_a("projectile_la_pistola_de_las_chicas").setRegistryName("projectile_la_pistola_de_las_chicas");
 
@@ -72,7 +72,7 @@ public class LaPistolaDeLasChicasItem extends EloimodModElements.ModElement {
 
 		@Override
 		public ItemStack func_184543_l() {
-			return new ItemStack(block);
+			return new ItemStack(item);
 		}
 
 		@Override

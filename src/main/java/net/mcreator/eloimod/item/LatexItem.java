@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @EloimodModElements.ModElement.Tag
 public class LatexItem extends EloimodModElements.ModElement {
 	@ObjectHolder("eloimod:latex")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public LatexItem(EloimodModElements instance) {
 		super(instance, 133);

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @EloimodModElements.ModElement.Tag
 public class MineralEndikaItem extends EloimodModElements.ModElement {
 	@ObjectHolder("eloimod:mineral_endika")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MineralEndikaItem(EloimodModElements instance) {
 		super(instance, 172);

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @EloimodModElements.ModElement.Tag
 public class OierCoinItem extends EloimodModElements.ModElement {
 	@ObjectHolder("eloimod:oier_coin")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public OierCoinItem(EloimodModElements instance) {
 		super(instance, 108);

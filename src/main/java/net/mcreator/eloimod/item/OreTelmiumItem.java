@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @EloimodModElements.ModElement.Tag
 public class OreTelmiumItem extends EloimodModElements.ModElement {
 	@ObjectHolder("eloimod:ore_telmium")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public OreTelmiumItem(EloimodModElements instance) {
 		super(instance, 109);

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @EloimodModElements.ModElement.Tag
 public class PerejilItem extends EloimodModElements.ModElement {
 	@ObjectHolder("eloimod:perejil")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public PerejilItem(EloimodModElements instance) {
 		super(instance, 105);

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @EloimodModElements.ModElement.Tag
 public class PiceOfEwfhgItem extends EloimodModElements.ModElement {
 	@ObjectHolder("eloimod:pice_of_ewfhg")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public PiceOfEwfhgItem(EloimodModElements instance) {
 		super(instance, 66);

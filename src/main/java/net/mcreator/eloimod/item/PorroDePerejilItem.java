@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @EloimodModElements.ModElement.Tag
 public class PorroDePerejilItem extends EloimodModElements.ModElement {
 	@ObjectHolder("eloimod:porro_de_perejil")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public PorroDePerejilItem(EloimodModElements instance) {
 		super(instance, 107);

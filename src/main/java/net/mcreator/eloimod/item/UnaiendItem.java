@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @EloimodModElements.ModElement.Tag
 public class UnaiendItem extends EloimodModElements.ModElement {
 	@ObjectHolder("eloimod:unaiend")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public UnaiendItem(EloimodModElements instance) {
 		super(instance, 110);

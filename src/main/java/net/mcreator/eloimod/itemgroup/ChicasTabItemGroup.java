@@ -26,7 +26,7 @@ public class ChicasTabItemGroup extends EloimodModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(LaPistolaDeLasChicasItem.block);
+				return new ItemStack(LaPistolaDeLasChicasItem.item);
 			}
 
 			@OnlyIn(Dist.CLIENT)

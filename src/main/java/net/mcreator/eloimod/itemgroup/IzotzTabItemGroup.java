@@ -25,7 +25,7 @@ public class IzotzTabItemGroup extends EloimodModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(PorroDePerejilItem.block);
+				return new ItemStack(PorroDePerejilItem.item);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -25,7 +25,7 @@ public class OierTabItemGroup extends EloimodModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(OierCoinItem.block);
+				return new ItemStack(OierCoinItem.item);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -25,7 +25,7 @@ public class TelmoTabItemGroup extends EloimodModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(OreTelmiumItem.block);
+				return new ItemStack(OreTelmiumItem.item);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -25,7 +25,7 @@ public class UnaiYEndikaItemGroup extends EloimodModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(UnaiendItem.block);
+				return new ItemStack(UnaiendItem.item);
 			}
 
 			@OnlyIn(Dist.CLIENT)
